@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members this mod, its loader and tests call.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

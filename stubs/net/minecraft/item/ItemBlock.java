@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members this mod, its loader and tests call.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	/** An item block shows in its block's tab. */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}

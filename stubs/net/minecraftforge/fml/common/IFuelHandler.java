@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2, not Forge: only the members this mod, its loader and tests call.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not Forge: only the members this mod, its loader and tests call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
