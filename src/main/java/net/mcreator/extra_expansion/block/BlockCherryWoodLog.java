@@ -1,0 +1,38 @@
+package net.mcreator.extra_expansion.block;
+
+import net.mcreator.extra_expansion.ElementsExtraExpansion;
+import net.mcreator.extra_expansion.creativetab.TabExtraBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraExpansion.ModElement.Tag
+public class BlockCherryWoodLog extends ElementsExtraExpansion.ModElement {
+	@GameRegistry.ObjectHolder("extra_expansion:cherrywoodlog")
+	public static final Block block = null;
+
+	public BlockCherryWoodLog(ElementsExtraExpansion instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("cherrywoodlog");
+			setRegistryName("cherrywoodlog");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2F);
+			func_149752_b(2F);
+			func_149647_a(TabExtraBlocks.tab);
+		}
+	}
+}

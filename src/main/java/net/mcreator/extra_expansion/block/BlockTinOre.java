@@ -1,0 +1,38 @@
+package net.mcreator.extra_expansion.block;
+
+import net.mcreator.extra_expansion.ElementsExtraExpansion;
+import net.mcreator.extra_expansion.creativetab.TabExtraOres;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraExpansion.ModElement.Tag
+public class BlockTinOre extends ElementsExtraExpansion.ModElement {
+	@GameRegistry.ObjectHolder("extra_expansion:tinore")
+	public static final Block block = null;
+
+	public BlockTinOre(ElementsExtraExpansion instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tinore");
+			setRegistryName("tinore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3F);
+			func_149752_b(5F);
+			func_149647_a(TabExtraOres.tab);
+		}
+	}
+}

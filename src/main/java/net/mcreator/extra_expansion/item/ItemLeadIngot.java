@@ -1,0 +1,30 @@
+package net.mcreator.extra_expansion.item;
+
+import net.mcreator.extra_expansion.ElementsExtraExpansion;
+import net.mcreator.extra_expansion.creativetab.TabExtraItems;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraExpansion.ModElement.Tag
+public class ItemLeadIngot extends ElementsExtraExpansion.ModElement {
+	@GameRegistry.ObjectHolder("extra_expansion:leadingot")
+	public static final Item block = null;
+
+	public ItemLeadIngot(ElementsExtraExpansion instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("leadingot");
+			setRegistryName("leadingot");
+			this.func_77637_a(TabExtraItems.tab);
+			this.func_77625_d(64);
+		}
+	}
+}
