@@ -41,22 +41,23 @@ public final class StandInLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
-		List<Object> mods = new ArrayList<>();
-		for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-			Class<?> modClass = info.loadClass();
-			activeModId = modClass.getAnnotation(Mod.class).modid();
-			Object mod = modClass.getConstructor().newInstance();
-			for (Field field : modClass.getDeclaredFields())
-				if (field.isAnnotationPresent(Mod.Instance.class))
-					field.set(mod, mod);
-			mods.add(mod);
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			List<Object> mods = new ArrayList<>();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
+				Class<?> modClass = info.loadClass();
+				activeModId = modClass.getAnnotation(Mod.class).modid();
+				Object mod = modClass.getConstructor().newInstance();
+				for (Field field : modClass.getDeclaredFields())
+					if (field.isAnnotationPresent(Mod.Instance.class))
+						field.set(mod, mod);
+				mods.add(mod);
+			}
+			callHandlers(mods, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			register(scan, Block.class, ForgeRegistries.BLOCKS);
+			register(scan, Item.class, ForgeRegistries.ITEMS);
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			callHandlers(mods, new FMLInitializationEvent());
 		}
-		callHandlers(mods, new FMLPreInitializationEvent(new ASMDataTable(scan)));
-		register(scan, Block.class, ForgeRegistries.BLOCKS);
-		register(scan, Item.class, ForgeRegistries.ITEMS);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		callHandlers(mods, new FMLInitializationEvent());
 	}
 
 	private static void callHandlers(List<Object> mods, Object event) throws ReflectiveOperationException {

@@ -21,7 +21,7 @@ public class EventBus {
 	 * Calls each handler whose parameter accepts the event; a RegistryEvent.Register goes only to
 	 * handlers whose type argument is the registry's type.
 	 */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1
@@ -37,6 +37,5 @@ public class EventBus {
 					throw new RuntimeException(e);
 				}
 			}
-		return false;
 	}
 }
