@@ -24,7 +24,7 @@ public class TabExtraBlocks extends ElementsExtraExpansion.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built each call from a holder that stays null until the block
 				// registers.
-				return new ItemStack(BlockCoconutFruit.block, (int) (1));
+				return new ItemStack(BlockCoconutFruit.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

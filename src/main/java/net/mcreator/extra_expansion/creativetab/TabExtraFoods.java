@@ -23,7 +23,7 @@ public class TabExtraFoods extends ElementsExtraExpansion.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses the cranberry item holder; it stays null until that item is
 				// registered.
-				return new ItemStack(ItemCranberry.block, (int) (1));
+				return new ItemStack(ItemCranberry.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

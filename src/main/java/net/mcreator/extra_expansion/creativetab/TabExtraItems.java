@@ -23,7 +23,7 @@ public class TabExtraItems extends ElementsExtraExpansion.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the coconut holder each time, so it is null until registration
 				// fills it.
-				return new ItemStack(ItemCoconut.block, (int) (1));
+				return new ItemStack(ItemCoconut.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabExtraOres extends ElementsExtraExpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockUraniumOre.block, (int) (1));
+				return new ItemStack(BlockUraniumOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

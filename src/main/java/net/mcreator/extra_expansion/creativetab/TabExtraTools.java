@@ -22,7 +22,7 @@ public class TabExtraTools extends ElementsExtraExpansion.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the sword holder, which stays null until the item registers.
-				return new ItemStack(ItemTitaniumSword.block, (int) (1));
+				return new ItemStack(ItemTitaniumSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

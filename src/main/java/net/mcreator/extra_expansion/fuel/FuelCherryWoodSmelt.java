@@ -16,7 +16,7 @@ public class FuelCherryWoodSmelt extends ElementsExtraExpansion.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Item identity is compared by reference, so any stack of the log matches regardless of
 		// size.
-		if (fuel.func_77973_b() == new ItemStack(BlockCherryWoodLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCherryWoodLog.block, 1).func_77973_b())
 			return 1200;
 		return 0;
 	}

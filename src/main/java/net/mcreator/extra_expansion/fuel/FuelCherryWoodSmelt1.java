@@ -12,7 +12,7 @@ public class FuelCherryWoodSmelt1 extends ElementsExtraExpansion.ModElement {
 
 	public int addFuel(ItemStack fuel) {
 		// Reference comparison on the item, so stack size and damage value do not matter.
-		if (fuel.func_77973_b() == new ItemStack(BlockCherryWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCherryWoodPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

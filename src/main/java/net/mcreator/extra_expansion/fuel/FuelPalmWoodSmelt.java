@@ -12,7 +12,7 @@ public class FuelPalmWoodSmelt extends ElementsExtraExpansion.ModElement {
 
 	public int addFuel(ItemStack fuel) {
 		// Matches any stack whose item is the palm log, by reference.
-		if (fuel.func_77973_b() == new ItemStack(BlockPlamLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPlamLog.block, 1).func_77973_b())
 			return 1200;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelPalmWoodSmelt1 extends ElementsExtraExpansion.ModElement {
 
 	public int addFuel(ItemStack fuel) {
 		// Only the palm planks item matches; every other fuel gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockPalmPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPalmPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

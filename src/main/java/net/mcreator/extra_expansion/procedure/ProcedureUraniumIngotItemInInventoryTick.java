@@ -22,6 +22,6 @@ public class ProcedureUraniumIngotItemInInventoryTick extends ElementsExtraExpan
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can hold potion effects, so other entities are ignored.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 25, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 25, 1, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictBlockCopper extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack of the copper block under "blockCopper". BlockCopperOreBlock.block
 		// must already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockCopper", new ItemStack(BlockCopperOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockCopper", new ItemStack(BlockCopperOreBlock.block, 1));
 	}
 
 }

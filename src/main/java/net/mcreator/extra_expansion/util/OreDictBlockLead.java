@@ -20,7 +20,7 @@ public class OreDictBlockLead extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack of the lead block under "blockLead". BlockLeadOreBlock.block must
 		// already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockLead", new ItemStack(BlockLeadOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockLead", new ItemStack(BlockLeadOreBlock.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictBlockRuby extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack of the ruby block under "blockRuby". BlockRubyOreBlock.block must
 		// already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockRuby", new ItemStack(BlockRubyOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockRuby", new ItemStack(BlockRubyOreBlock.block, 1));
 	}
 
 }

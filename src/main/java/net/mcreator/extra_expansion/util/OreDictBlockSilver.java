@@ -20,7 +20,7 @@ public class OreDictBlockSilver extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack of the silver block under "blockSilver". BlockSilverOreBlock.block
 		// must already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockSilver", new ItemStack(BlockSilverOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockSilver", new ItemStack(BlockSilverOreBlock.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictBlockSilverOre extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack under "blockSilverOre" using BlockSilverOre.block. That field must
 		// already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockSilverOre", new ItemStack(BlockSilverOre.block, (int) (1)));
+		OreDictionary.registerOre("blockSilverOre", new ItemStack(BlockSilverOre.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictBlockSteel extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack of the steel block under "blockSteel". BlockSteelOreBlock.block
 		// must already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockSteel", new ItemStack(BlockSteelOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockSteel", new ItemStack(BlockSteelOreBlock.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictBlockTin extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack under "blockTin" using BlockTinOre.block. That field must already
 		// be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("blockTin", new ItemStack(BlockTinOre.block, (int) (1)));
+		OreDictionary.registerOre("blockTin", new ItemStack(BlockTinOre.block, 1));
 	}
 
 }

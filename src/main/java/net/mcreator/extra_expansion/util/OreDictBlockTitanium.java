@@ -20,7 +20,7 @@ public class OreDictBlockTitanium extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds BlockTitaniumOreBlock.block under "blockTitanium". The same block is also
 		// registered under "blockTitaniumOre", so it matches both names.
-		OreDictionary.registerOre("blockTitanium", new ItemStack(BlockTitaniumOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockTitanium", new ItemStack(BlockTitaniumOreBlock.block, 1));
 	}
 
 }

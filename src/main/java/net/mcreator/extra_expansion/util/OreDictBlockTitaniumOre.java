@@ -20,7 +20,7 @@ public class OreDictBlockTitaniumOre extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds BlockTitaniumOreBlock.block under "blockTitaniumOre". The same block is also
 		// registered under "blockTitanium", so recipes asking for either name accept it.
-		OreDictionary.registerOre("blockTitaniumOre", new ItemStack(BlockTitaniumOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockTitaniumOre", new ItemStack(BlockTitaniumOreBlock.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictBlockUranium extends ElementsExtraExpansion.ModElement {
 		// Adds a one-item stack of the uranium block under "blockUranium".
 		// BlockUraniumOreBlock.block must already be set when initialization runs, since the stack
 		// is built here.
-		OreDictionary.registerOre("blockUranium", new ItemStack(BlockUraniumOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockUranium", new ItemStack(BlockUraniumOreBlock.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictGemRuby extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the ruby gem item under "gemRuby". ItemRubyGem.block is also registered as
 		// "ingotRuby", so both names match this same item.
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRubyGem.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRubyGem.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictIngotCopperTinUranium extends ElementsExtraExpansion.ModElem
 		// Adds the copper-tin-uranium alloy item under "ingotCopperTinUranium".
 		// ItemCopperTinUraniumAlloy.block must already be set when initialization runs, since the
 		// stack is built here.
-		OreDictionary.registerOre("ingotCopperTinUranium", new ItemStack(ItemCopperTinUraniumAlloy.block, (int) (1)));
+		OreDictionary.registerOre("ingotCopperTinUranium", new ItemStack(ItemCopperTinUraniumAlloy.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictIngotRuby extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the same ItemRubyGem.block item under "ingotRuby". It is also registered as
 		// "gemRuby", so recipes using either name accept it.
-		OreDictionary.registerOre("ingotRuby", new ItemStack(ItemRubyGem.block, (int) (1)));
+		OreDictionary.registerOre("ingotRuby", new ItemStack(ItemRubyGem.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictIngotTitanium extends ElementsExtraExpansion.ModElement {
 		// Adds a one-item stack of the titanium ingot under "ingotTitanium".
 		// ItemTitaniumIngot.block must already be set when initialization runs, since the stack is
 		// built here.
-		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictIngotUranium extends ElementsExtraExpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a one-item stack of the uranium ingot under "ingotUranium". ItemUraniumIngot.block
 		// must already be set when initialization runs, since the stack is built here.
-		OreDictionary.registerOre("ingotUranium", new ItemStack(ItemUraniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotUranium", new ItemStack(ItemUraniumIngot.block, 1));
 	}
 
 }

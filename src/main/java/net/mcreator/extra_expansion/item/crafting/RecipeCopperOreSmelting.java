@@ -22,6 +22,6 @@ public class RecipeCopperOreSmelting extends ElementsExtraExpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 0.77 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.77F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.77F);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeLeadOreSmelting extends ElementsExtraExpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 1.05 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockLeadOre.block, (int) (1)), new ItemStack(ItemLeadIngot.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockLeadOre.block, 1), new ItemStack(ItemLeadIngot.block, 1), 1.05F);
 	}
 }

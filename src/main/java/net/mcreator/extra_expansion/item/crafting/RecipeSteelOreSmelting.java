@@ -22,6 +22,6 @@ public class RecipeSteelOreSmelting extends ElementsExtraExpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 1.12 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 1.12F);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, 1), new ItemStack(ItemSteelIngot.block, 1), 1.12F);
 	}
 }

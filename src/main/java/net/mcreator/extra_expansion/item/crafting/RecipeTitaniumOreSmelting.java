@@ -23,6 +23,6 @@ public class RecipeTitaniumOreSmelting extends ElementsExtraExpansion.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 1.33 experience per item, the highest of
 		// these recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumIngot.block, (int) (1)), 1.33F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumIngot.block, 1), 1.33F);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeUraniumSmelt extends ElementsExtraExpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards exactly 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)), new ItemStack(ItemUraniumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumIngot.block, 1), 1F);
 	}
 }
